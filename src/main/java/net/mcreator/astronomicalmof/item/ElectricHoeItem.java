@@ -1,0 +1,54 @@
+package net.mcreator.astronomicalmof.item;
+
+import net.mcreator.astronomicalmof.AstronomicalMofModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AstronomicalMofModElements.ModElement.Tag
+public class ElectricHoeItem extends AstronomicalMofModElements.ModElement {
+	/**
+	 * Forge fills this field after registration and leaves it null before. The "electric_hoe" path
+	 * must match setRegistryName below.
+	 */
+	@ObjectHolder("astronomical_mof:electric_hoe")
+	public static final Item block = null;
+	public ElectricHoeItem(AstronomicalMofModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single number after the tier, where AxeItem takes two. The tier values
+		// are copied in every Electric tool file.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("electric_hoe"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.astronomicalmof.item;
+
+import net.mcreator.astronomicalmof.world.dimension.JupiterDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class JupiterItem extends Item {
+	@ObjectHolder("astronomical_mof:jupiter")
+	public static final Item block = null;
+
+	public JupiterItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+
+	/**
+	 * This returns FAIL, leaving world and stack untouched, only when entity.func_175151_a rejects
+	 * the target position.
+	 */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos vec3i = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (entity.func_175151_a(vec3i, context.func_196000_l(), itemstack)) {
+			int _ax = vec3i.func_177958_n();
+			int _ay = vec3i.func_177956_o();
+			int _az = vec3i.func_177952_p();
+			// The rebuilt BlockPos has exactly vec3i's coordinates. Placement itself is left to
+			// JupiterDimension.portal.
+			if (context.func_195991_k().func_175623_d(new BlockPos(_ax, _ay, _az))) {
+				JupiterDimension.portal.portalSpawn(world, new BlockPos(_ax, _ay, _az));
+			}
+			// This runs whether or not portalSpawn ran, so a failed inner check still costs one
+			// use and returns SUCCESS.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.astronomicalmof.item;
+
+import net.mcreator.astronomicalmof.AstronomicalMofModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AstronomicalMofModElements.ModElement.Tag
+public class OliveSwordItem extends AstronomicalMofModElements.ModElement {
+	/**
+	 * Forge fills this after registration and leaves it null before. It matches only while
+	 * setRegistryName keeps "olive_sword".
+	 */
+	@ObjectHolder("astronomical_mof:olive_sword")
+	public static final Item block = null;
+	public OliveSwordItem(AstronomicalMofModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		// This is the only Olive tool placed in ItemGroup.field_78037_j. SwordItem's first number
+		// is an int, and the tier values are duplicated per file.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("olive_sword"));
+	}
+}
