@@ -1,0 +1,55 @@
+package net.mcreator.astronomicalmof.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.astronomicalmof.AstronomicalMofModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the venusian_stone block and its item. It adds no world generation.
+ */
+@AstronomicalMofModElements.ModElement.Tag
+public class VenusianStoneBlock extends AstronomicalMofModElements.ModElement {
+	/**
+	 * This stays null until the registry injects "astronomical_mof:venusian_stone".
+	 */
+	@ObjectHolder("astronomical_mof:venusian_stone")
+	public static final Block block = null;
+	public VenusianStoneBlock(AstronomicalMofModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads the injected block field, so it has to run after the block supplier above is
+		// registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_200951_a(0));
+			setRegistryName("venusian_stone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot table yields nothing, the block drops exactly one of itself instead.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.15.2: only the members the mod calls, with just enough behaviour for it to run (see README). */
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+public class MultipleRandomFeatureConfig implements IFeatureConfig {
+	public final List<ConfiguredRandomFeatureList<?>> features;
+	public final ConfiguredFeature<?, ?> defaultFeature;
+
+	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList<?>> features, ConfiguredFeature<?, ?> defaultFeature) {
+		this.features = features;
+		this.defaultFeature = defaultFeature;
+	}
+}
