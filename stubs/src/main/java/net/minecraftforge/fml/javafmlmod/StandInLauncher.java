@@ -60,9 +60,11 @@ public class StandInLauncher {
 				FMLJavaModLoadingContext.get().activeNamespace = modClass.getAnnotation(Mod.class).value();
 				modClass.getConstructor().newInstance();
 			}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			injectHolders(classes);
+			injectHolders(classes, (Unsafe) theUnsafe.get(null));
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
@@ -97,10 +99,7 @@ public class StandInLauncher {
 	}
 
 	/** Fills each @ObjectHolder field whose name is registered in the registry of the field's type. */
-	private static void injectHolders(List<Class<?>> classes) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void injectHolders(List<Class<?>> classes, Unsafe unsafe) {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
