@@ -39,7 +39,7 @@ public class MercuricMagmaBlock extends AstronomicalMofModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151587_i).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_200951_a(0));
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_200951_a(0));
 			setRegistryName("mercuric_magma");
 		}
 

@@ -21,8 +21,8 @@ public class JupiterItem extends Item {
 
 
 	/**
-	 * This returns FAIL, leaving world and stack untouched, only when entity.func_175151_a rejects
-	 * the target position.
+	 * This returns FAIL, with no change to world or stack, when entity.func_175151_a rejects the
+	 * target or the target is not air.
 	 */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -38,9 +38,10 @@ public class JupiterItem extends Item {
 			// JupiterDimension.portal.
 			if (context.func_195991_k().func_175623_d(new BlockPos(_ax, _ay, _az))) {
 				JupiterDimension.portal.portalSpawn(world, new BlockPos(_ax, _ay, _az));
+			} else {
+				return ActionResultType.FAIL;
 			}
-			// This runs whether or not portalSpawn ran, so a failed inner check still costs one
-			// use and returns SUCCESS.
+			// This is reached only when portalSpawn ran, so one use is charged and SUCCESS returned.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}

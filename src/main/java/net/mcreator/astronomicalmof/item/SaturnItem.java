@@ -33,10 +33,12 @@ public class SaturnItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// The portal is tried only when this check on pos passes; otherwise the stack call below
-		// still runs and SUCCESS is returned.
+		// The portal is tried only when this check on pos passes; otherwise the use fails and the
+		// stack is left unchanged.
 		if (world.func_175623_d(pos)) {
 			SaturnDimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

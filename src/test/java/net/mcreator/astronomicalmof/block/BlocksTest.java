@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -43,6 +44,12 @@ class BlocksTest {
 		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.getRenderLayer(JovianCloudsBlock.block));
 		assertFalse(JovianCloudsBlock.block.func_220081_d(JovianCloudsBlock.block.func_176223_P(), new World(DimensionType.field_223227_a_, false),
 				new BlockPos(0, 64, 0)));
+	}
+
+	@Test
+	void mercuricMagmaBlocksMovementAndIsNotReplaceable() {
+		assertTrue(MercuricMagmaBlock.block.getMaterial().blocksMovement());
+		assertFalse(MercuricMagmaBlock.block.getMaterial().isReplaceable());
 	}
 
 	private static void drops(Block block, Item item, int count) {

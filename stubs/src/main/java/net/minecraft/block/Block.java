@@ -23,6 +23,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.properties = properties;
 	}
 
+	public Material getMaterial() {
+		return properties.material;
+	}
+
 	public BlockState func_176223_P() {
 		return defaultState;
 	}
@@ -47,9 +51,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		private boolean blocksMovement = true;
 		private boolean solid = true;
+		private Material material;
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties();
+			Properties properties = new Properties();
+			properties.material = material;
+			return properties;
 		}
 
 		public Properties func_200947_a(SoundType sound) {

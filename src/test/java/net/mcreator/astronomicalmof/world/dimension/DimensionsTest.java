@@ -57,10 +57,10 @@ class DimensionsTest {
 	}
 
 	@Test
-	void aTargetThatIsNotAirCostsAUseAndBuildsNothing() {
+	void aTargetThatIsNotAirGetsFailWithNoUseChargedAndBuildsNothing() {
 		world.func_180501_a(GROUND.func_177972_a(Direction.UP), Blocks.field_150348_b.func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, use(new PlayerEntity(world)));
-		assertEquals(1, stack.func_77952_i());
+		assertEquals(ActionResultType.FAIL, use(new PlayerEntity(world)));
+		assertEquals(0, stack.func_77952_i());
 		assertTrue(world.func_175623_d(new BlockPos(1, 65, 0)));
 		assertTrue(world.func_175623_d(new BlockPos(0, 66, 0)));
 	}
