@@ -67,7 +67,7 @@ public class CoreBlock extends AstronomicalMofModElements.ModElement {
 			// dropped only when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196814_hQ, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196814_hQ, 3));
 		}
 	}
 	@Override

@@ -68,7 +68,7 @@ public class JoltiumOreBlock extends AstronomicalMofModElements.ModElement {
 			// than the ore block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(JoltiumIngotItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(JoltiumIngotItem.block, 2));
 		}
 	}
 	@Override

@@ -49,7 +49,7 @@ public class MartianStoneBlock extends AstronomicalMofModElements.ModElement {
 			// When the loot table yields nothing, the block drops exactly one of itself instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -67,9 +67,9 @@ public class SaturscapeBiome extends AstronomicalMofModElements.ModElement {
 			// tries, 3.1 on average.
 			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202292_al.func_225566_b_(new MultipleRandomFeatureConfig(
-							(ImmutableList.of(
+							ImmutableList.of(
 									Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230129_h_).func_227227_a_(0.2f),
-									Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_230131_m_).func_227227_a_(0.1f))),
+									Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_230131_m_).func_227227_a_(0.1f)),
 							Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
 							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1f, 1))));
 		}
