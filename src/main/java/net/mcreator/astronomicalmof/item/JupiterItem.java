@@ -27,17 +27,12 @@ public class JupiterItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		BlockPos vec3i = context.func_195995_a().func_177972_a(context.func_196000_l());
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		if (entity.func_175151_a(vec3i, context.func_196000_l(), itemstack)) {
-			int _ax = vec3i.func_177958_n();
-			int _ay = vec3i.func_177956_o();
-			int _az = vec3i.func_177952_p();
-			// The rebuilt BlockPos has exactly vec3i's coordinates. Placement itself is left to
-			// JupiterDimension.portal.
-			if (context.func_195991_k().func_175623_d(new BlockPos(_ax, _ay, _az))) {
-				JupiterDimension.portal.portalSpawn(world, new BlockPos(_ax, _ay, _az));
+		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			if (world.func_175623_d(pos)) {
+				JupiterDimension.portal.portalSpawn(world, pos);
 			} else {
 				return ActionResultType.FAIL;
 			}

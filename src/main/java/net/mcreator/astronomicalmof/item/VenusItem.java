@@ -30,9 +30,6 @@ public class VenusItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal is tried only when this check on pos passes; otherwise the use fails and the
 		// stack is left unchanged.
 		if (world.func_175623_d(pos)) {
