@@ -32,12 +32,12 @@ class AstronomicalMofModTest {
 			holds(ForgeRegistries.BLOCKS, blocks[i], (String) blocks[i + 1]);
 			holds(ForgeRegistries.ITEMS, ((Block) blocks[i]).func_199767_j(), (String) blocks[i + 1]);
 		}
-		Object[] items = {RedlinPickaxeItem.block, "redlin_pickaxe", RedlinAxeItem.block, "redlin_axe", RedlinSwordItem.block, "redlin_sword",
-				RedlinShovelItem.block, "redlin_shovel", RedlinHoeItem.block, "redlin_hoe", OlivePickaxeItem.block, "olive_pickaxe", OliveAxeItem.block,
-				"olive_axe", OliveSwordItem.block, "olive_sword", OliveShovelItem.block, "olive_shovel", OliveHoeItem.block, "olive_hoe",
-				ElectricPickaxeItem.block, "electric_pickaxe", ElectricAxeItem.block, "electric_axe", ElectricSwordItem.block, "electric_sword",
-				ElectricShovelItem.block, "electric_shovel", ElectricHoeItem.block, "electric_hoe", MercuryItem.block, "mercury", VenusItem.block,
-				"venus", MarsItem.block, "mars", JupiterItem.block, "jupiter", SaturnItem.block, "saturn", NeptuneItem.block, "neptune"};
+		Object[] items = {RedlinPickaxeItem.item, "redlin_pickaxe", RedlinAxeItem.item, "redlin_axe", RedlinSwordItem.item, "redlin_sword",
+				RedlinShovelItem.item, "redlin_shovel", RedlinHoeItem.item, "redlin_hoe", OlivePickaxeItem.item, "olive_pickaxe", OliveAxeItem.item,
+				"olive_axe", OliveSwordItem.item, "olive_sword", OliveShovelItem.item, "olive_shovel", OliveHoeItem.item, "olive_hoe",
+				ElectricPickaxeItem.item, "electric_pickaxe", ElectricAxeItem.item, "electric_axe", ElectricSwordItem.item, "electric_sword",
+				ElectricShovelItem.item, "electric_shovel", ElectricHoeItem.item, "electric_hoe", MercuryItem.item, "mercury", VenusItem.item,
+				"venus", MarsItem.item, "mars", JupiterItem.item, "jupiter", SaturnItem.item, "saturn", NeptuneItem.item, "neptune"};
 		for (int i = 0; i < items.length; i += 2)
 			holds(ForgeRegistries.ITEMS, items[i], (String) items[i + 1]);
 		Object[] biomes = {MarscapeBiome.biome, "marscape", VenuscapeBiome.biome, "venuscape", MercuscapeBiome.biome, "mercuscape",

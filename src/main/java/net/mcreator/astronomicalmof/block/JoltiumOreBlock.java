@@ -64,11 +64,11 @@ public class JoltiumOreBlock extends AstronomicalMofModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// If the loot table gives nothing, mining drops 2 of JoltiumIngotItem.block rather
+			// If the loot table gives nothing, mining drops 2 of JoltiumIngotItem.item rather
 			// than the ore block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(JoltiumIngotItem.block, 2));
+			return Collections.singletonList(new ItemStack(JoltiumIngotItem.item, 2));
 		}
 	}
 	@Override

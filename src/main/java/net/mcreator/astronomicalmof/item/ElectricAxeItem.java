@@ -15,7 +15,7 @@ public class ElectricAxeItem extends AstronomicalMofModElements.ModElement {
 	 * only while setRegistryName below keeps "electric_axe".
 	 */
 	@ObjectHolder("astronomical_mof:electric_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectricAxeItem(AstronomicalMofModElements instance) {
 		super(instance, 53);
 	}

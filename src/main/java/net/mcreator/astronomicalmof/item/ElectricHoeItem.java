@@ -15,7 +15,7 @@ public class ElectricHoeItem extends AstronomicalMofModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("astronomical_mof:electric_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectricHoeItem(AstronomicalMofModElements instance) {
 		super(instance, 56);
 	}

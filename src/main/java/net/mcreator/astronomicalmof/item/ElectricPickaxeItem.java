@@ -15,7 +15,7 @@ public class ElectricPickaxeItem extends AstronomicalMofModElements.ModElement {
 	 * setRegistryName keeps "electric_pickaxe".
 	 */
 	@ObjectHolder("astronomical_mof:electric_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectricPickaxeItem(AstronomicalMofModElements instance) {
 		super(instance, 52);
 	}

@@ -15,7 +15,7 @@ public class ElectricShovelItem extends AstronomicalMofModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("astronomical_mof:electric_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectricShovelItem(AstronomicalMofModElements instance) {
 		super(instance, 55);
 	}

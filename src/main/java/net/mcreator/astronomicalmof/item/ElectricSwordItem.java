@@ -15,7 +15,7 @@ public class ElectricSwordItem extends AstronomicalMofModElements.ModElement {
 	 * setRegistryName keeps "electric_sword".
 	 */
 	@ObjectHolder("astronomical_mof:electric_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectricSwordItem(AstronomicalMofModElements instance) {
 		super(instance, 54);
 	}

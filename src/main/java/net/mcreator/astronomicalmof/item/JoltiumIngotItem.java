@@ -14,7 +14,7 @@ public class JoltiumIngotItem extends AstronomicalMofModElements.ModElement {
 	 * This stays null until the registry injects "astronomical_mof:joltium_ingot".
 	 */
 	@ObjectHolder("astronomical_mof:joltium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JoltiumIngotItem(AstronomicalMofModElements instance) {
 		super(instance, 24);

@@ -15,7 +15,7 @@ public class OliveAxeItem extends AstronomicalMofModElements.ModElement {
 	 * setRegistryName keeps "olive_axe".
 	 */
 	@ObjectHolder("astronomical_mof:olive_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OliveAxeItem(AstronomicalMofModElements instance) {
 		super(instance, 43);
 	}

@@ -15,7 +15,7 @@ public class OliveHoeItem extends AstronomicalMofModElements.ModElement {
 	 * match setRegistryName.
 	 */
 	@ObjectHolder("astronomical_mof:olive_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OliveHoeItem(AstronomicalMofModElements instance) {
 		super(instance, 46);
 	}

@@ -15,7 +15,7 @@ public class OlivePickaxeItem extends AstronomicalMofModElements.ModElement {
 	 * setRegistryName keeps "olive_pickaxe".
 	 */
 	@ObjectHolder("astronomical_mof:olive_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OlivePickaxeItem(AstronomicalMofModElements instance) {
 		super(instance, 42);
 	}

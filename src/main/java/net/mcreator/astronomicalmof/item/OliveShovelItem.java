@@ -15,7 +15,7 @@ public class OliveShovelItem extends AstronomicalMofModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("astronomical_mof:olive_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OliveShovelItem(AstronomicalMofModElements instance) {
 		super(instance, 45);
 	}

@@ -15,7 +15,7 @@ public class OliveSwordItem extends AstronomicalMofModElements.ModElement {
 	 * setRegistryName keeps "olive_sword".
 	 */
 	@ObjectHolder("astronomical_mof:olive_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OliveSwordItem(AstronomicalMofModElements instance) {
 		super(instance, 44);
 	}

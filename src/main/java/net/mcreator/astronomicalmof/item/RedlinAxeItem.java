@@ -15,7 +15,7 @@ public class RedlinAxeItem extends AstronomicalMofModElements.ModElement {
 	 * setRegistryName keeps "redlin_axe".
 	 */
 	@ObjectHolder("astronomical_mof:redlin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedlinAxeItem(AstronomicalMofModElements instance) {
 		super(instance, 33);
 	}

@@ -15,7 +15,7 @@ public class RedlinHoeItem extends AstronomicalMofModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("astronomical_mof:redlin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedlinHoeItem(AstronomicalMofModElements instance) {
 		super(instance, 36);
 	}

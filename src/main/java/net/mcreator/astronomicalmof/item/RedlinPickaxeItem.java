@@ -15,7 +15,7 @@ public class RedlinPickaxeItem extends AstronomicalMofModElements.ModElement {
 	 * name below, or the field stays null.
 	 */
 	@ObjectHolder("astronomical_mof:redlin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedlinPickaxeItem(AstronomicalMofModElements instance) {
 		super(instance, 32);

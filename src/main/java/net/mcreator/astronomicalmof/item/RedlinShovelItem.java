@@ -15,7 +15,7 @@ public class RedlinShovelItem extends AstronomicalMofModElements.ModElement {
 	 * "redlin_shovel" below, or it stays null.
 	 */
 	@ObjectHolder("astronomical_mof:redlin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedlinShovelItem(AstronomicalMofModElements instance) {
 		super(instance, 35);

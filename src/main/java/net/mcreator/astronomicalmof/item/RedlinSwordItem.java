@@ -15,7 +15,7 @@ public class RedlinSwordItem extends AstronomicalMofModElements.ModElement {
 	 * "redlin_sword" below, or it stays null.
 	 */
 	@ObjectHolder("astronomical_mof:redlin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedlinSwordItem(AstronomicalMofModElements instance) {
 		super(instance, 34);

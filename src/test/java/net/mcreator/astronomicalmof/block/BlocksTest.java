@@ -36,7 +36,7 @@ class BlocksTest {
 				MercuricStoneBlock.block, MercuricMagmaBlock.block, JovianCloudsBlock.block, SaturnineStoneBlock.block})
 			drops(block, block.func_199767_j(), 1);
 		drops(CoreBlock.block, Blocks.field_196814_hQ.func_199767_j(), 3);
-		drops(JoltiumOreBlock.block, JoltiumIngotItem.block, 2);
+		drops(JoltiumOreBlock.block, JoltiumIngotItem.item, 2);
 	}
 
 	@Test

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class DimensionsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 	private final World world = new World(DimensionType.field_223227_a_, false);
-	private final ItemStack stack = new ItemStack(MarsItem.block, 1);
+	private final ItemStack stack = new ItemStack(MarsItem.item, 1);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -81,6 +81,6 @@ class DimensionsTest {
 
 	private ActionResultType use(PlayerEntity player) {
 		world.func_180501_a(GROUND, Blocks.field_150348_b.func_176223_P(), 3);
-		return MarsItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, GROUND, Direction.UP));
+		return MarsItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, GROUND, Direction.UP));
 	}
 }
